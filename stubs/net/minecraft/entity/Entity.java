@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8 (not the real game): only what liquidenchanting calls.
+package net.minecraft.entity;
+
+public class Entity {
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.8 (not the real game): only what liquidenchanting calls.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Item item;
+    public int stackSize;
+    private final int damage;
+
+    public ItemStack(Item item) {
+        this(item, 1, 0);
+    }
+
+    public ItemStack(Item item, int size, int damage) {
+        this.item = item;
+        this.stackSize = size;
+        this.damage = damage;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+
+    public int getItemDamage() {
+        return damage;
+    }
+}

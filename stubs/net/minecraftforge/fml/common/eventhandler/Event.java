@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.8 (not the real Forge): only what liquidenchanting calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
