@@ -1,10 +1,12 @@
 package com.lannedor.liquidenchanting;
 
+import com.lannedor.liquidenchanting.handlers.ModEventHandler;
 import com.lannedor.liquidenchanting.help.Reference;
 import com.lannedor.liquidenchanting.init.ModItems;
 import com.lannedor.liquidenchanting.proxy.CommonProxy;
 import com.lannedor.liquidenchanting.tabs.LiquidEnchantingTab;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.Mod.Instance;
@@ -45,6 +47,7 @@ public class LiquidEnchanting {
 		// Runs in init, after PreInit has registered the items that recipes and renders use.
 		ModRecipes.addRecipes();
 		proxy.registerRenders();
+		MinecraftForge.EVENT_BUS.register(new ModEventHandler());
 	}
 	
 	@EventHandler
