@@ -3,9 +3,12 @@ package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -24,6 +27,25 @@ public class Loader {
         System.out.println("recipes: " + GameRegistry.recipes.size());
         System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
         System.out.println("event handlers: " + MinecraftForge.EVENT_BUS.listeners.size());
+        if (args[1].equalsIgnoreCase("client")) {
+            List<String> missing = missingModels();
+            for (String location : missing) {
+                System.out.println("missing model: " + location);
+            }
+            System.out.println("missing models: " + missing.size());
+        }
+    }
+
+    /** The game's part of loading item models: each registered location whose model file is not on the classpath. */
+    public static List<String> missingModels() {
+        List<String> missing = new ArrayList<String>();
+        for (ModelResourceLocation location : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
+            String file = "assets/" + location.getResourceDomain() + "/models/item/" + location.getResourcePath() + ".json";
+            if (Loader.class.getClassLoader().getResource(file) == null) {
+                missing.add(location.toString());
+            }
+        }
+        return missing;
     }
 
     /**
