@@ -4,7 +4,6 @@ package net.minecraft.item;
 public class ItemStack {
 
     private final Item item;
-    public int stackSize;
     private final int damage;
 
     public ItemStack(Item item) {
@@ -13,7 +12,6 @@ public class ItemStack {
 
     public ItemStack(Item item, int size, int damage) {
         this.item = item;
-        this.stackSize = size;
         this.damage = damage;
     }
 

@@ -7,10 +7,10 @@ public class ModelResourceLocation {
     private final String path;
     private final String variant;
 
-    /** Takes "domain:path"; a name without a domain is in the minecraft domain. */
+    /** Takes "domain:path". */
     public ModelResourceLocation(String location, String variant) {
         int colon = location.indexOf(':');
-        this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+        this.domain = location.substring(0, colon);
         this.path = location.substring(colon + 1);
         this.variant = variant;
     }
