@@ -6,9 +6,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -20,14 +22,15 @@ public class Loader {
 
     /** Usage: Loader MOD_CLASS client|server */
     public static void main(String[] args) throws ReflectiveOperationException {
-        Object mod = load(args[0], Side.valueOf(args[1].toUpperCase(Locale.ROOT)));
+        Side side = Side.valueOf(args[1].toUpperCase(Locale.ROOT));
+        Object mod = load(args[0], side);
         Mod info = mod.getClass().getAnnotation(Mod.class);
         System.out.println("Loaded " + info.modid() + " (" + info.name() + ") version " + info.version() + " on the " + args[1] + " side");
         System.out.println("items: " + GameRegistry.items.size());
         System.out.println("recipes: " + GameRegistry.recipes.size());
-        System.out.println("item models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
+        System.out.println("item models: " + models().size());
         System.out.println("event handlers: " + MinecraftForge.EVENT_BUS.listeners.size());
-        if (args[1].equalsIgnoreCase("client")) {
+        if (side == Side.CLIENT) {
             List<String> missing = missingModels();
             for (String location : missing) {
                 System.out.println("missing model: " + location);
@@ -39,13 +42,17 @@ public class Loader {
     /** The game's part of loading item models: each registered location whose model file is not on the classpath. */
     public static List<String> missingModels() {
         List<String> missing = new ArrayList<String>();
-        for (ModelResourceLocation location : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values()) {
+        for (ModelResourceLocation location : models().values()) {
             String file = "assets/" + location.getResourceDomain() + "/models/item/" + location.getResourcePath() + ".json";
             if (Loader.class.getClassLoader().getResource(file) == null) {
                 missing.add(location.toString());
             }
         }
         return missing;
+    }
+
+    private static Map<Item, ModelResourceLocation> models() {
+        return Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
     }
 
     /**
@@ -55,7 +62,7 @@ public class Loader {
     public static Object load(String modClassName, Side side) throws ReflectiveOperationException {
         GameRegistry.items.clear();
         GameRegistry.recipes.clear();
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().models.clear();
+        models().clear();
         MinecraftForge.EVENT_BUS.listeners.clear();
 
         Class<?> modClass = Class.forName(modClassName);
