@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.8 (not the real game): only what liquidenchanting calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.EntityLivingBase;
+
 public class ItemStack {
 
     private final Item item;
-    private final int damage;
+    private int damage;
 
     public ItemStack(Item item) {
         this(item, 1, 0);
@@ -21,5 +23,9 @@ public class ItemStack {
 
     public int getItemDamage() {
         return damage;
+    }
+
+    public void func_77972_a(int amount, EntityLivingBase entity) {
+        damage += amount;
     }
 }

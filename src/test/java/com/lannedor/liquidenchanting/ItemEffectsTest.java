@@ -70,6 +70,15 @@ public class ItemEffectsTest {
     }
 
     @Test
+    public void eachHitWearsTheSword() {
+        for (Item sword : new Item[] {ModItems.poison_stone_sword, ModItems.weakness_iron_sword, ModItems.harming_wooden_sword}) {
+            ItemStack stack = new ItemStack(sword);
+            sword.func_77644_a(stack, new EntityLivingBase(), new EntityPlayer());
+            assertEquals(1, stack.getItemDamage());
+        }
+    }
+
+    @Test
     public void instantSwordsHealOrHarmAtOnce() {
         EntityLivingBase healed = hit(ModItems.healingII_golden_sword, 10);
         assertEquals(18, healed.func_110143_aJ(), 0);

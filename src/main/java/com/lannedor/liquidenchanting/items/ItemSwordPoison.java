@@ -27,7 +27,7 @@ public class ItemSwordPoison extends ItemSword {
         //strength (0 is Level I)
 
 
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override

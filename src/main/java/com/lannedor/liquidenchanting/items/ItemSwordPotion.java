@@ -38,7 +38,7 @@ public class ItemSwordPotion extends ItemSword {
         } else {
             hitEntity.func_70690_d(new PotionEffect(potion.field_76415_H, 200, amplifier));
         }
-        return true;
+        return super.func_77644_a(stack, hitEntity, attackingEntity);
     }
 
     @Override
