@@ -1,6 +1,5 @@
 package com.lannedor.liquidenchanting.handlers;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
@@ -37,9 +36,8 @@ public class ModEventHandler {
      */
     @SubscribeEvent
     public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event){
-        Entity entity = event.entity;
         if (event.entity instanceof EntityPlayer) {
-            EntityPlayer entityPlayer = (EntityPlayer) entity;
+            EntityPlayer entityPlayer = (EntityPlayer) event.entity;
             // Slots 0 to 3 are read in this order, and a null stack means the slot is empty.
             ItemStack boots = entityPlayer.func_82169_q(0);
             ItemStack leggings = entityPlayer.func_82169_q(1);
