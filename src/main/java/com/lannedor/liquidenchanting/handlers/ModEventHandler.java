@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class ModEventHandler {
 
     @SubscribeEvent
-    public void onEvent(PlayerEvent.NameFormat event)
+    public void onNameFormat(PlayerEvent.NameFormat event)
     {
         // Calling equals on the literal keeps a null username from throwing, and any unlisted name
         // keeps its plain username.
